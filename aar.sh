@@ -1,5 +1,4 @@
-# Run by the build: puts the classes of the two AARs on the class path,
-# has aapt make R, and tells Robolectric where the app's manifest and resources are.
+# Run by the build: unpacks the AARs' classes, makes R, points Robolectric at the resources.
 set -e
 mkdir -p target/classes target/test-classes/com/android/tools target/gen
 cd target

@@ -39,7 +39,8 @@ public class SplashActivity extends SherlockActivity {
 					// In finally, so an interrupt still opens MainActivity and closes the splash.
 					Intent i = new Intent(getApplicationContext(),
 							MainActivity.class);
-					startActivity(i);
+					if (!isFinishing())
+						startActivity(i);
 					
 					finish();
 

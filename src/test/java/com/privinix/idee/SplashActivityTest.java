@@ -2,6 +2,7 @@ package com.privinix.idee;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,12 +28,17 @@ public class SplashActivityTest {
 	}
 
 	@Test
-	public void interruptedTimerOpensMainAtOnce() throws Exception {
+	public void interruptedTimerOpensMainAtOnceUnlessBackWasPressed() throws Exception {
+		SplashActivity closed = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		closed.onBackPressed();
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 		for (Thread t : Thread.getAllStackTraces().keySet())
-			if (t.getClass().getEnclosingClass() == SplashActivity.class)
+			if (t.getClass().getEnclosingClass() == SplashActivity.class) {
 				t.interrupt();
+				t.join();
+			}
 		mainStarted(splash, 2000);
+		assertNull(shadowOf(closed).getNextStartedActivity());
 	}
 
 	/** Waits until the splash is finishing, then returns the intent it started MainActivity with. */
